@@ -12,7 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
   @Test
   public void everyIdResolvesInThePackagedApp() throws Exception {
-    var res = RuntimeEnvironment.getApplication().getResources();
+    var app = RuntimeEnvironment.getApplication();
+    var res = app.getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
@@ -21,7 +22,7 @@ public class RTest {
         assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
       }
     }
-    var info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    var info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
   }
